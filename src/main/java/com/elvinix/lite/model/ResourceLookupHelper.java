@@ -44,7 +44,7 @@ public class ResourceLookupHelper {
 	 * Every id must be present in all five maps. A missing entry unboxes a null Integer and throws
 	 * NullPointerException before any phrase is added.
 	 */
-	void addPhrase(String id, int fileResourceId,
+	void a(String id, int fileResourceId,
 			String categories, String gender, String linkedTopics) {
 
 		String translationId = gs(phraseTranslationMap.get(id));
