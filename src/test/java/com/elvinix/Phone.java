@@ -7,7 +7,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.widget.DrawerLayout;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ListView;
 
 import com.elvinix.base.view.drawer.PhrasebookDrawerActivity;
 
@@ -20,6 +26,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 /** The device's part that a phone has and Robolectric does not: a French voice, playable media, a screen that settles. */
@@ -59,10 +67,31 @@ public final class Phone {
         return controller.get();
     }
 
+    /** The phrase list of the pager's page at that position. */
+    public static ListView page(FragmentActivity activity, int position) {
+        View pager = activity.findViewById(com.elvinix.base.R.id.categoryViewPager);
+        Fragment page = activity.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + pager.getId() + ":" + position);
+        return page.getView().findViewById(com.elvinix.base.R.id.phraseList);
+    }
+
+    /** The texts of the buttons under root, in order. */
+    public static List<String> buttonTexts(View root) {
+        List<String> texts = new ArrayList<>();
+        if (root instanceof Button) {
+            texts.add(((Button) root).getText().toString());
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                texts.addAll(buttonTexts(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
     /** Lets animations, fragment transactions and a moving drawer finish. */
     public static void settle(Activity activity) {
         DrawerLayout drawer = activity.findViewById(com.elvinix.base.R.id.drawer_layout);
-        for (int i = 0; i < 60; i++) {
+        for (int i = 0; i < 80; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             if (drawer != null) {
                 drawer.computeScroll();
