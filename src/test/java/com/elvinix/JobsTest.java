@@ -292,7 +292,8 @@ public class JobsTest extends AppTestCase {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(java.util.Arrays.asList("I love it, rate it now", "It needs work", "Maybe later"),
-                Phone.buttonTexts(dialog.getWindow().getDecorView()));
+                Phone.buttons(dialog.getWindow().getDecorView()).stream()
+                        .map(button -> button.getText().toString()).collect(java.util.stream.Collectors.toList()));
     }
 
     @Test

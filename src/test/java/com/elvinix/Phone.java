@@ -75,17 +75,17 @@ public final class Phone {
         return page.getView().findViewById(com.elvinix.base.R.id.phraseList);
     }
 
-    /** The texts of the buttons under root, in order. */
-    public static List<String> buttonTexts(View root) {
-        List<String> texts = new ArrayList<>();
+    /** The buttons under root, in order. */
+    public static List<Button> buttons(View root) {
+        List<Button> buttons = new ArrayList<>();
         if (root instanceof Button) {
-            texts.add(((Button) root).getText().toString());
+            buttons.add((Button) root);
         } else if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                texts.addAll(buttonTexts(((ViewGroup) root).getChildAt(i)));
+                buttons.addAll(buttons(((ViewGroup) root).getChildAt(i)));
             }
         }
-        return texts;
+        return buttons;
     }
 
     /** Lets animations, fragment transactions and a moving drawer finish. */
