@@ -10,8 +10,9 @@ import java.util.List;
 
 /**
  * Stand-in for Google Play services' sign-in client. This device has no Play services to ask, so
- * connect reports success to the ConnectionCallbacks at once; a failure reaches the app through
- * its OnConnectionFailedListener with a ConnectionResult.
+ * connect reports success to the ConnectionCallbacks at once and never fails by itself; the
+ * OnConnectionFailedListener is accepted but not called (a caller reaches the app's failure path
+ * by calling its onConnectionFailed with a ConnectionResult).
  */
 public class GoogleApiClient {
 
