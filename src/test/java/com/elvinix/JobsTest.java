@@ -35,6 +35,8 @@ import com.elvinix.base.view.study.StudyTopicActivity;
 import com.elvinix.base.view.study.StudyTopicListActivity;
 import com.elvinix.base.view.drawer.PhrasebookDrawerActivity;
 
+import java.text.SimpleDateFormat;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -236,13 +238,18 @@ public class JobsTest extends AppTestCase {
     }
 
     @Test
-    public void helpShowsVersionLicenseAndContactInCustomRows() {
+    public void helpShowsVersionLicenseAndContactInCustomRows() throws Exception {
         HelpActivity help = Phone.start(HelpActivity.class, new Intent(app, HelpActivity.class));
         Preference version = help.findPreference("version");
         View row = version.getView(null, help.getListView());
         assertEquals("1.0 Lite", text(row, R.id.customIconPreferenceSummaryTextView));
         assertEquals("Version", text(row, R.id.customIconPreferenceTitleTextView));
         assertEquals("\u2139", text(row, R.id.customIconPreferenceIconTextView));
+        // The build date is classes.dex's time in the package the app runs from: the build's.
+        String built = help.findPreference("buildDate").getSummary().toString();
+        long age = System.currentTimeMillis()
+                - new SimpleDateFormat(help.getString(R.string.long_date_time)).parse(built).getTime();
+        assertTrue(built, age >= 0 && age < 24 * 60 * 60 * 1000L);
 
         click(help.findPreference("license"));
         assertEquals("License", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
