@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.PendingIntent;
 import android.app.SearchManager;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -30,14 +32,17 @@ import com.elvinix.base.model.Phrase;
 import com.elvinix.base.view.HandleLink;
 import com.elvinix.base.view.help.HelpActivity;
 import com.elvinix.base.view.promote.PromoteActivity;
+import com.elvinix.base.view.promote.PromoteBarFragment;
 import com.elvinix.base.view.settings.SettingsActivity;
 import com.elvinix.base.view.study.StudyTopicActivity;
 import com.elvinix.base.view.study.StudyTopicListActivity;
 import com.elvinix.base.view.drawer.PhrasebookDrawerActivity;
+import com.google.android.gms.common.ConnectionResult;
 
 import java.text.SimpleDateFormat;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -164,6 +169,14 @@ public class JobsTest extends AppTestCase {
         card.findViewById(R.id.infoButton).performClick();
         Phone.settle(activity);
         assertEquals(View.GONE, details.getVisibility());
+
+        // A card opened before a new speech engine has answered hides the example's play icon.
+        PhrasebookDrawerActivity.textToSpeech = null;
+        FragmentActivity early = Robolectric.buildActivity(PhrasebookDrawerActivity.class).setup().get();
+        Phone.settle(early);
+        View earlyCard = Phone.page(early, 0).getChildAt(0);
+        earlyCard.findViewById(R.id.infoButton).performClick();
+        assertEquals(View.GONE, earlyCard.findViewById(R.id.phraseFrenchExampleIcon).getVisibility());
     }
 
     @Test
@@ -208,6 +221,9 @@ public class JobsTest extends AppTestCase {
         FragmentActivity none = launch(new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "zebra"));
         assertEquals(View.VISIBLE, none.findViewById(R.id.phraseListEmptyTextView).getVisibility());
         assertEquals(View.VISIBLE, none.findViewById(R.id.phraseListUpgradeContainer).getVisibility());
+
+        FragmentActivity unknown = launch(new Intent(Intent.ACTION_VIEW, Uri.parse("no_such_phrase")));
+        assertEquals(View.VISIBLE, unknown.findViewById(R.id.phraseListEmptyTextView).getVisibility());
     }
 
     @Test
@@ -270,6 +286,11 @@ public class JobsTest extends AppTestCase {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(app.getString(R.string.promote_share_content), share.getStringExtra(Intent.EXTRA_TEXT));
+
+        // On a phone with no mail app the contact button opens nothing and the screen stays.
+        shadowOf(app).checkActivities(true);
+        click(promote.findPreference("contact"));
+        assertNull(shadowOf(promote).getNextStartedActivity());
     }
 
     @Test
@@ -281,10 +302,23 @@ public class JobsTest extends AppTestCase {
         plusOne.performClick();
         assertEquals(app.getString(R.string.app_url), shadowOf(activity).getNextStartedActivity().getDataString());
 
-        ((com.elvinix.base.view.promote.PromoteBarFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag("PromoteBarFrament")).onConnectionFailed(
-                new com.google.android.gms.common.ConnectionResult(7, null));
+        PromoteBarFragment promoteBar = (PromoteBarFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("PromoteBarFrament");
+        // A failure that the user can resolve starts the resolution; its result connects again.
+        promoteBar.onConnectionFailed(new ConnectionResult(4,
+                PendingIntent.getActivity(app, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE)));
+        assertEquals(0, shadowOf(activity).getLastIntentSenderRequest().requestCode);
+        long connections = connectionSuccesses();
+        promoteBar.onActivityResult(0, Activity.RESULT_OK, null);
+        assertEquals(connections + 1, connectionSuccesses());
+
+        promoteBar.onConnectionFailed(new ConnectionResult(7, null));
         assertEquals(View.GONE, bar.getVisibility());
+    }
+
+    private static long connectionSuccesses() {
+        return ShadowLog.getLogsForTag("Tracker").stream()
+                .filter(log -> log.msg.contains("CONNECTION_SUCCESS")).count();
     }
 
     @Test

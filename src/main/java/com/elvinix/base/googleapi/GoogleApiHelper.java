@@ -10,8 +10,9 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.plus.Plus;
 
 /**
- * Wraps a GoogleApiClient with the Plus API. isAvailable turns false on any connection failure, so
- * connect, onStop and onActivityResult do nothing until buildGoogleApiClient runs again.
+ * Wraps a GoogleApiClient with the Plus API. isAvailable turns false on a connection failure that
+ * starts no resolution, so connect, onStop and onActivityResult do nothing until
+ * buildGoogleApiClient runs again.
  */
 public class GoogleApiHelper {
     private static final String TAG = "GoogleApiHelper";
@@ -66,7 +67,6 @@ public class GoogleApiHelper {
     public void onConnectionFailed(Activity activity, ConnectionResult result){
         int errorCode = (result != null ? result.getErrorCode() :32);
         Log.w(TAG, String.format("GoogleApiClient Connection Failed.  Error Code: %s", errorCode));
-        this.isAvailable = false;
 
         // Only one resolution runs at a time. A result without a resolution is only logged.
         if (result != null && !intentInProgress && result.hasResolution()) {
@@ -80,6 +80,8 @@ public class GoogleApiHelper {
                 intentInProgress = false;
                 this.connect();
             }
+        } else if (!intentInProgress) {
+            this.isAvailable = false;
         }
     }
 

@@ -121,7 +121,8 @@ abstract public class LibraryBase {
         //remove duplicate phrases
         phraseResults = removeDuplicates(phraseResults);
 
-        //custom comparitor: exact matches first, then labels starting with the search string
+        //custom comparitor: exact matches first, then labels starting with the search string, then
+        //the rest; alphabetical within each group
         class SearchResultComparitor implements Comparator<Phrase>
         {
             @Override
@@ -134,7 +135,7 @@ abstract public class LibraryBase {
                     if(o2.getLabelLowerCase().equals(cleanSearchString)) {
                         answer = 1;
                     } else if(
-                            o1.getLabelLowerCase().startsWith(cleanSearchString) &&
+                            o1.getLabelLowerCase().startsWith(cleanSearchString) ==
                                     o2.getLabelLowerCase().startsWith(cleanSearchString)){
                         answer = o1.getLabelLowerCase().compareTo(o2.getLabelLowerCase());
                     } else if(

@@ -72,14 +72,14 @@ public class ResourceLookupHelper {
 
 	
 	/**
-	 * The maps are taken in a different order here than in the constructor, so a call must follow
-	 * this signature's order.
+	 * The maps are taken in the constructor's order: label, translation, description, then the
+	 * French and English examples.
 	 */
 	public static ResourceLookupHelper get(ArrayList<Phrase> phraseList, Library library, 
-			Map<String, Integer> phraseTranslationMap, Map<String, Integer> phraseDescriptionMap, 
-			Map<String, Integer> phraseLabelMap, Map<String, Integer> phraseFrenchExampleMap, Map<String, Integer> phraseEnglishExampleMap) {
-		return new ResourceLookupHelper(phraseList, library, phraseTranslationMap, phraseDescriptionMap, 
-				phraseLabelMap, phraseFrenchExampleMap, phraseEnglishExampleMap);
+			Map<String, Integer> phraseLabelMap, Map<String, Integer> phraseTranslationMap, 
+			Map<String, Integer> phraseDescriptionMap, Map<String, Integer> phraseFrenchExampleMap, Map<String, Integer> phraseEnglishExampleMap) {
+		return new ResourceLookupHelper(phraseList, library, phraseLabelMap, phraseTranslationMap, 
+				phraseDescriptionMap, phraseFrenchExampleMap, phraseEnglishExampleMap);
 	}
 
 }

@@ -48,6 +48,11 @@ public class LibraryRulesTest extends AppTestCase {
         for (String label : found.subList(2, found.size())) {
             assertFalse(label, label.toLowerCase().startsWith("taxi"));
         }
+        List<String> wordMatches = labels(library.searchPhrases("flight", null));
+        wordMatches.removeIf(label -> label.toLowerCase().startsWith("flight"));
+        List<String> alphabetical = new ArrayList<>(wordMatches);
+        alphabetical.sort(String.CASE_INSENSITIVE_ORDER);
+        assertEquals(alphabetical, wordMatches);
         assertFalse(labels(library.searchPhrases("axi", null)).contains("Taxi"));
     }
 

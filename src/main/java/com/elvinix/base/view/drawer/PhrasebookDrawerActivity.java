@@ -211,7 +211,7 @@ public class PhrasebookDrawerActivity extends SherlockFragmentActivity implement
 			 * The promote bar is only shown in the lite version when the
 			 * drawer is used
 			 */
-			if (isLiteVersion && hasDrawer()) {
+			if (checkIfLiteVersion(this) && hasDrawer()) {
 				initPromoteBar();
 			}
 		}
@@ -280,7 +280,7 @@ public class PhrasebookDrawerActivity extends SherlockFragmentActivity implement
 
 		ListView list = getNavigationList();
 
-		for (int i = 0; i <= navigationList.size(); i++) {
+		for (int i = 0; i < navigationList.size(); i++) {
 			list.setItemChecked(i, false);
 		}
 	}
@@ -323,7 +323,7 @@ public class PhrasebookDrawerActivity extends SherlockFragmentActivity implement
 	public boolean onCreateOptionsMenu(Menu menu) {
 
 		// The lite build inflates a menu with the unlock entry. The pro build uses its own menu.
-		if (isLiteVersion) {
+		if (checkIfLiteVersion(this)) {
 			getSupportMenuInflater().inflate(R.menu.menu_global, menu);
 		} else {
 			getSupportMenuInflater().inflate(R.menu.menu_global_pro, menu);

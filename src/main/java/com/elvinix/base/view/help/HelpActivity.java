@@ -2,6 +2,7 @@ package com.elvinix.base.view.help;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -99,7 +100,11 @@ public class HelpActivity extends SherlockPreferenceActivity {
         final Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_VIEW);
         sendIntent.setData(Uri.parse(getString(locationResource)));
-        startActivity(sendIntent);
+        try {
+          startActivity(sendIntent);
+        } catch (ActivityNotFoundException e) {
+          // No app can open the URI, so the tap opens nothing.
+        }
         return true;
       }
     });
@@ -143,6 +148,7 @@ public class HelpActivity extends SherlockPreferenceActivity {
     final ZipFile zf = new ZipFile(appInfo.sourceDir);
     final ZipEntry ze = zf.getEntry("classes.dex");
     final long time = ze.getTime();
+    zf.close();
 
     String dateMask = this.getString(R.string.long_date_time);
     // The pattern comes from resources, and the date is formatted in the device's default time

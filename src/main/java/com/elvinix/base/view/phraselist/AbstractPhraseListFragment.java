@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Base for phrase lists; star state is delegated to one StarHelper per fragment.
  */
 public abstract class AbstractPhraseListFragment extends SherlockFragment implements Starable {
-    protected final Library library = Library.getInstance().initialize(getActivity());
+    protected final Library library = Library.getInstance();
     protected ArrayList<Phrase> phraseList;
     protected PhraseListCustomAdapter phraseListCustomAdapter;
     protected ListView listView;

@@ -34,6 +34,7 @@ import com.elvinix.base.view.phraselist.audio.AudioPlaybackHelper;
 import com.elvinix.base.view.phraselist.star.Starable;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Binds phrase cards for a ListView. One constructor serves a category, the other a filtered list
@@ -239,10 +240,11 @@ public class PhraseListCustomAdapter extends BaseAdapter {
                 final Button exampleIcon = (Button) v.findViewById(R.id.phraseFrenchExampleIcon);
                 TextView exampleText = (TextView) v.findViewById(R.id.phraseFrenchExampleText);
                 // Hide the play example icon if French TTS isn't supported
-                Log.d(TAG, String.format("getTextToSpeech().getLanguage(): %s", getTextToSpeech().getLanguage().getLanguage()));
+                Locale language = getTextToSpeech() == null ? null : getTextToSpeech().getLanguage();
+                Log.d(TAG, String.format("getTextToSpeech().getLanguage(): %s", language));
                 // The example icon stays visible only when the engine reports the language "fra".
-                // Any other value hides it and logs a disable event.
-                if (!getTextToSpeech().getLanguage().getLanguage().equals("fra")) {
+                // Any other value, or no engine or language yet, hides it and logs a disable event.
+                if (language == null || !language.getLanguage().equals("fra")) {
                     exampleIcon.setVisibility(View.GONE);
                     CustomTracker.trackEvent(screenToTrack, CustomTracker.CategoryEnum.TTS,
                             CustomTracker.ActionEnum.SPEAK_DISABLE, phrase.getTranslation());

@@ -84,7 +84,8 @@ public class PhraseView {
     public void clearPlaybackStyles() {
         if (this.getTranslationTextView() != null &&
                 this.getStarCheckBox() != null &&
-                this.getAudioImageview() != null) {
+                this.getAudioImageview() != null &&
+                this.getPhraseCardContentBackground() != null) {
             this.getStarCheckBox().setVisibility(View.VISIBLE);
             this.getAudioImageview().setVisibility(View.INVISIBLE);
             this.getPhraseCardContentBackground().setSelected(false);

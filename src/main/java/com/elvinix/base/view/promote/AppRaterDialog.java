@@ -2,6 +2,7 @@ package com.elvinix.base.view.promote;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -139,7 +140,13 @@ public class AppRaterDialog
             context.getString(R.string.rate_needs_work));
         intent.setData(Uri.parse(context
             .getString(R.string.promote_contact_uri)));
-        context.startActivity(intent);
+        try
+        {
+          context.startActivity(intent);
+        } catch (ActivityNotFoundException e)
+        {
+          // No mail app; the prompt is still closed for good.
+        }
 
         markAsDontShow(context);
         dialog.dismiss();

@@ -103,10 +103,14 @@ public class PromoteActivity extends SherlockPreferenceActivity
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(locationResource))));
               } catch (ActivityNotFoundException e)
               {
-                // This second attempt is not wrapped. If no activity handles the fallback either,
-                // the exception propagates.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri
+                try
+                {
+                  startActivity(new Intent(Intent.ACTION_VIEW, Uri
                           .parse(getString(secondaryLocationResource))));
+                } catch (ActivityNotFoundException fallbackNotFound)
+                {
+                  // No activity handles the fallback either, so the tap opens nothing.
+                }
               }
 
               return true;

@@ -88,13 +88,15 @@ public class PhraseSearchResultsFragment extends AbstractPhraseListFragment{
 				phraseId = data.toString();
 			}
 			
-			// A view intent always yields a one-element list, so it never reaches the empty
-			// branch.
+			// A view intent yields a one-element list, or an empty one when the id is missing or
+			// unknown.
 			this.phraseList = new ArrayList<Phrase>();
 			Phrase phrase = Library.getInstance().getPhraseForId(phraseId);
-			this.phraseList.add(phrase);
-			//log select search
-			CustomTracker.trackEvent(CustomTracker.ScreenNameEnum.PHRASE_SEARCH, CustomTracker.CategoryEnum.SEARCH, CustomTracker.ActionEnum.SELECT_SEARCH,phrase.getId(),null);
+			if (phrase != null) {
+				this.phraseList.add(phrase);
+				//log select search
+				CustomTracker.trackEvent(CustomTracker.ScreenNameEnum.PHRASE_SEARCH, CustomTracker.CategoryEnum.SEARCH, CustomTracker.ActionEnum.SELECT_SEARCH,phrase.getId(),null);
+			}
 		}
 		
 		listView = (ListView) rootView.findViewById(R.id.phraseList);
