@@ -35,7 +35,7 @@ public class ResourceLookupHelper {
 
 	
 
-	public String gs(int id) {
+	public String getString(int id) {
 		return library.getStringResource(id);
 	}
 
@@ -44,15 +44,15 @@ public class ResourceLookupHelper {
 	 * Every id must be present in all five maps. A missing entry unboxes a null Integer and throws
 	 * NullPointerException before any phrase is added.
 	 */
-	void a(String id, int fileResourceId,
+	void addPhrase(String id, int fileResourceId,
 			String categories, String gender, String linkedTopics) {
 
-		String translationId = gs(phraseTranslationMap.get(id));
-		String description = gs(phraseDescriptionMap.get(id));
-		String frenchExample = gs(phraseFrenchExampleMap.get(id));
-		String englishExample = gs(phraseEnglishExampleMap.get(id));
+		String translation = getString(phraseTranslationMap.get(id));
+		String description = getString(phraseDescriptionMap.get(id));
+		String frenchExample = getString(phraseFrenchExampleMap.get(id));
+		String englishExample = getString(phraseEnglishExampleMap.get(id));
 		
-		String label = gs(phraseLabelMap.get(id));
+		String label = getString(phraseLabelMap.get(id));
 
 		// Only an exact lowercase "m" or "f" sets a gender. Null, blank, " m" or "M" all leave the
 		// gender null.
@@ -66,7 +66,7 @@ public class ResourceLookupHelper {
 		}
 
 		// phraseList is shared with the caller, so phrases are appended to the caller's list.
-		phraseList.add(new Phrase(id, label, fileResourceId, categories, translationId, description,
+		phraseList.add(new Phrase(id, label, fileResourceId, categories, translation, description,
 				genderToAdd, linkedTopics, frenchExample, englishExample));
 	}
 
