@@ -16,14 +16,14 @@ public class Category {
      * All three arguments must be non-null. The third is stored as proEnabled and read back by
      * getProEnabled.
      */
-    public Category (String id, String label, Boolean isLiteEnabled) {
-        if(id == null || label == null || isLiteEnabled == null) {
+    public Category (String id, String label, Boolean proEnabled) {
+        if(id == null || label == null || proEnabled == null) {
             throw new IllegalArgumentException("id, label or iconId cannot be null");
         }
 
         this.id = id;
         this.label = label;
-        this.proEnabled = isLiteEnabled;
+        this.proEnabled = proEnabled;
     }
 
     public String getId (){return this.id;}

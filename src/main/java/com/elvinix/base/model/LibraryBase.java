@@ -45,8 +45,8 @@ abstract public class LibraryBase {
         this.presentationModel = presentationModel;
     }
 
-    public void buildCategory(String id, int labelStringResourceId, Boolean isLiteCategory){
-        categoryList.add(new Category(id, getStringResource(labelStringResourceId),isLiteCategory));
+    public void buildCategory(String id, int labelStringResourceId, Boolean isProCategory){
+        categoryList.add(new Category(id, getStringResource(labelStringResourceId),isProCategory));
     }
 
     protected void clear () {
@@ -121,9 +121,9 @@ abstract public class LibraryBase {
         //remove duplicate phrases
         phraseResults = removeDuplicates(phraseResults);
 
-        //custom comparitor: exact matches first, then labels starting with the search string, then
+        //custom comparator: exact matches first, then labels starting with the search string, then
         //the rest; alphabetical within each group
-        class SearchResultComparitor implements Comparator<Phrase>
+        class SearchResultComparator implements Comparator<Phrase>
         {
             @Override
             public int compare(Phrase o1, Phrase o2)
@@ -147,10 +147,10 @@ abstract public class LibraryBase {
 
                 return answer;
             }
-        }//SearchResultComparitor
+        }//SearchResultComparator
 
         //sort
-        Collections.sort(phraseResults, new SearchResultComparitor());
+        Collections.sort(phraseResults, new SearchResultComparator());
 
         //limit
         if(searchResultLimit != null && phraseResults.size() > searchResultLimit) {

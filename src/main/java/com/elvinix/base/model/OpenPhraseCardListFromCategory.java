@@ -28,7 +28,7 @@ public class OpenPhraseCardListFromCategory implements IOpenPhraseCardList {
         if (category != null ) {
             HashMap<String, String> phraseHash = categoryMap.get(category.getId());
             if (phraseHash != null) {
-                size = categoryMap.get(category.getId()).size();
+                size = phraseHash.size();
             }
         }
         return size;
@@ -53,7 +53,7 @@ public class OpenPhraseCardListFromCategory implements IOpenPhraseCardList {
      * Unknown categories read as closed instead of failing.
      */
     public Boolean isCardOpen(Category category, String phraseId){
-        HashMap<String, String> categoryMap = this.categoryMap.get(category.getId());
-        return (categoryMap != null && categoryMap.containsKey(phraseId));
+        HashMap<String, String> phraseHash = this.categoryMap.get(category.getId());
+        return (phraseHash != null && phraseHash.containsKey(phraseId));
     }
 }//class

@@ -21,8 +21,6 @@ public class Phrase {
     MASCULINE, FEMININE
   }
 
-  ;
-
   private List<String> categoryList = null;
 
   private String id;
