@@ -28,7 +28,7 @@ public class TagView extends LinearLayout {
     setBackgroundResource(drawableId);
 
     // Seven dp of padding on every side, in pixels for this screen.
-    int paddingInPixels = getDPforPX(7);
+    int paddingInPixels = getPXforDP(7);
     setPadding(paddingInPixels, paddingInPixels, paddingInPixels,
         paddingInPixels);
 
@@ -47,7 +47,7 @@ public class TagView extends LinearLayout {
     labelView.setText(text);
     labelView.setTextSize(14);
     labelView.setTextColor(offWhite);
-    labelView.setPadding(this.getDPforPX(5), 0, this.getDPforPX(3), 0);
+    labelView.setPadding(this.getPXforDP(5), 0, this.getPXforDP(3), 0);
     labelView.setGravity(Gravity.CENTER_VERTICAL);
     this.addView(labelView, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,
         LayoutParams.MATCH_PARENT));
@@ -59,7 +59,7 @@ public class TagView extends LinearLayout {
    * Converts dp to pixels, rounding to the nearest pixel: 7 dp at density 1.5 gives 11. Returns 0
    * when display metrics are unavailable. The density is cached after the first successful read.
    */
-  private int getDPforPX(int dp) {
+  private int getPXforDP(int dp) {
     if (null == scale) {
       if (getResources() == null || getResources().getDisplayMetrics() == null) {
         return 0;
@@ -88,8 +88,8 @@ public class TagView extends LinearLayout {
     // ClassCastException.
     FlowLayout.LayoutParams lp = (FlowLayout.LayoutParams) tagView.getLayoutParams();
     if (lp != null) {
-      lp.horizontal_spacing = tagView.getDPforPX(5);
-      lp.vertical_spacing = tagView.getDPforPX(5);
+      lp.horizontal_spacing = tagView.getPXforDP(5);
+      lp.vertical_spacing = tagView.getPXforDP(5);
       // Setting the params again makes the spacing take effect on layout.
       tagView.setLayoutParams(lp);
     }

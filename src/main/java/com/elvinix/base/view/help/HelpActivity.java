@@ -95,7 +95,7 @@ public class HelpActivity extends SherlockPreferenceActivity {
       public boolean onPreferenceClick(Preference preference) {
 
         // Tracked before launching, so the event is recorded even if no app can open the URI.
-        trackPromoteEvent(key);
+        trackHelpEvent(key);
 
         final Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_VIEW);
@@ -110,7 +110,7 @@ public class HelpActivity extends SherlockPreferenceActivity {
     });
   }
 
-  private void trackPromoteEvent(String preferenceKey) {
+  private void trackHelpEvent(String preferenceKey) {
     CustomTracker.trackEvent(CustomTracker.ScreenNameEnum.HELP, CustomTracker.CategoryEnum.HELP,
         CustomTracker.ActionEnum.CLICK_BUTTON, preferenceKey, null);
   }
@@ -154,8 +154,7 @@ public class HelpActivity extends SherlockPreferenceActivity {
     // The pattern comes from resources, and the date is formatted in the device's default time
     // zone.
     SimpleDateFormat format = new SimpleDateFormat(dateMask);
-    final String buildDate = format.format(new Date(time));
-    return buildDate;
+    return format.format(new Date(time));
   }
 
   @Override

@@ -26,12 +26,12 @@ public abstract class AbstractPhraseListFragment extends SherlockFragment implem
      * Both star calls use the Context passed in by the caller, not the fragment's own activity.
      */
     @Override
-    public Boolean isStarred(String phraseId, Context dbContext) {
-        return starHelper.isStarred(phraseId, dbContext);
+    public Boolean isStarred(String phraseId, Context context) {
+        return starHelper.isStarred(phraseId, context);
     }
 
     @Override
-    public void setStar(String phraseId, Context dbContext) {
-        starHelper.setStar(phraseId, dbContext);
+    public void setStar(String phraseId, Context context) {
+        starHelper.setStar(phraseId, context);
     }
 }

@@ -103,7 +103,7 @@ public class PhraseListCustomAdapter extends BaseAdapter {
             Resources resources = context.getResources();
             COLOR_icsBluePrimary = resources.getColor(R.color.icsBluePrimary);
             COLOR_darkGray = resources.getColor(R.color.darkGray);
-            TEXT_ICOMOO_PLAY = resources.getText(R.string.icomoon_volume_down);
+            TEXT_ICOMOON_PLAY = resources.getText(R.string.icomoon_volume_down);
         }
     }
 
@@ -204,7 +204,7 @@ public class PhraseListCustomAdapter extends BaseAdapter {
         if (isExpanded) {
             ViewGroup playbackContainer = (ViewGroup) v.findViewById(R.id.playbackContainer);
             if (playbackContainer.getChildCount() <= 0) {
-                View.OnClickListener buttonIntent = new View.OnClickListener() {
+                View.OnClickListener playListener = new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // The card views are passed as null, so PhraseView's playback styling
@@ -215,7 +215,7 @@ public class PhraseListCustomAdapter extends BaseAdapter {
                         CustomTracker.trackPhraseEvent(screenToTrack, CustomTracker.ActionEnum.PLAY_AUDIO, phrase.getId());
                     }
                 };
-                View.OnClickListener alternateButtonIntent = new View.OnClickListener() {
+                View.OnClickListener slowPlayListener = new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         if (getTextToSpeech() == null) {
@@ -231,10 +231,10 @@ public class PhraseListCustomAdapter extends BaseAdapter {
                 };
 
                 TagView.addToFlowLayout(context, playbackContainer, context.getString(R.string.play_button_label),
-                        TEXT_ICOMOO_PLAY, buttonIntent, R.drawable.tag_background_blue_selector);
+                        TEXT_ICOMOON_PLAY, playListener, R.drawable.tag_background_blue_selector);
 
                 TagView.addToFlowLayout(context, playbackContainer, context.getString(R.string.slow_play_button_label),
-                        TEXT_ICOMOO_PLAY, alternateButtonIntent,
+                        TEXT_ICOMOON_PLAY, slowPlayListener,
                         R.drawable.tag_background_grey_selector);
 
                 final Button exampleIcon = (Button) v.findViewById(R.id.phraseFrenchExampleIcon);
@@ -294,8 +294,6 @@ public class PhraseListCustomAdapter extends BaseAdapter {
         final Button infoButton = (Button) v.findViewById(R.id.infoButton);
         final View phraseExtendedInfoContainer = v.findViewById(R.id.phraseExtendedInfoContainer);
 
-        final View finalConvertView = v;
-        final ListView finalListView = listView;
         infoButton.setTypeface(TypefaceManager.INSTANCE.getIcomoon(context));
 
         populateDescription(phrase, v);
@@ -314,7 +312,7 @@ public class PhraseListCustomAdapter extends BaseAdapter {
                         CustomTracker.trackPhraseEvent(screenToTrack, CustomTracker.ActionEnum.OPEN_MORE_INFO, phrase.getId());
                     }
                     styleInfoButton(isExpanded, infoButton);
-                    renderPlaybackControls(isExpanded, phrase, finalConvertView);
+                    renderPlaybackControls(isExpanded, phrase, v);
 
                     // Animate the container
                     expandAnimation = new ExpandAnimation(phraseExtendedInfoContainer);
@@ -335,7 +333,7 @@ public class PhraseListCustomAdapter extends BaseAdapter {
                         @Override
                         public void onAnimationEnd(Animation animation) {
                             // Scroll so the card is visible on the screen
-                            finalListView.smoothScrollToPosition(position);
+                            listView.smoothScrollToPosition(position);
                         }
                     });
                 } else {
@@ -493,6 +491,6 @@ public class PhraseListCustomAdapter extends BaseAdapter {
      */
     private int COLOR_icsBluePrimary;
     private int COLOR_darkGray;
-    private CharSequence TEXT_ICOMOO_PLAY;
+    private CharSequence TEXT_ICOMOON_PLAY;
 
 }

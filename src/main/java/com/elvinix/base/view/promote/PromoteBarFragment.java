@@ -132,12 +132,12 @@ GoogleApiClient.OnConnectionFailedListener, GoogleApiClient.ConnectionCallbacks
 		super.onResume();
 
 		// Refresh the state of the +1 button each time the fragment resumes.
-		String URL = getActivity().getString(R.string.app_url);
+		String url = getActivity().getString(R.string.app_url);
 		if (plusOneButton != null)
 		{
 			// Re-initializing on each resume refreshes the +1 count and state after returning from
 			// the +1 activity.
-			plusOneButton.initialize(URL, PLUS_ONE_REQUEST_CODE);
+			plusOneButton.initialize(url, PLUS_ONE_REQUEST_CODE);
 		}
 	}
 

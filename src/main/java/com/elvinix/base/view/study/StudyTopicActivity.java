@@ -51,7 +51,7 @@ public class StudyTopicActivity extends SherlockActivity {
 		
 		// A missing topic blanks both views instead of keeping the layout's default text.
 		if (studyTopic == null) {
-			Log.w(TAG, String.format("Study Topic Not found"));
+			Log.w(TAG, "Study Topic Not found");
 			topicLabelTextView.setText("");
 			topicContentTextView.setText("");
 		} else {

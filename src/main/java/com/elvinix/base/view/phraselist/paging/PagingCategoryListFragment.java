@@ -48,7 +48,7 @@ public class PagingCategoryListFragment extends SherlockFragment implements Star
 		Integer defaultPosition = 0;
 		if(getArguments() != null){
 			// Without a CATEGORY_POSITION argument the pager opens on the first page.
-			defaultPosition = getArguments().getInt("CATEGORY_POSITION", 0);
+			defaultPosition = getArguments().getInt(PhrasebookDrawerActivity.CATEGORY_POSITION, 0);
 		}
 		// Inflate the layout containing the view pager. 
 		View rootView = inflater.inflate(R.layout.paging_category_layout, container, false);		
@@ -70,8 +70,7 @@ public class PagingCategoryListFragment extends SherlockFragment implements Star
 										categoryPageAdapter.getCategoryForIndex(i).getId(),null);
 				// Assumes the host activity is a PhrasebookDrawerActivity and keeps its drawer
 				// selection in step with the swiped page.
-				PhrasebookDrawerActivity nfa = ((PhrasebookDrawerActivity)getActivity());
-				nfa.selectNavFromPager(i);
+				((PhrasebookDrawerActivity)getActivity()).selectNavFromPager(i);
 			}
 
 			public void onPageScrolled(int i, float arg1, int arg2) {}
