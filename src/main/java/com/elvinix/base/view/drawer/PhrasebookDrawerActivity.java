@@ -256,7 +256,7 @@ public class PhrasebookDrawerActivity extends SherlockFragmentActivity implement
 	private void selectLastOpened() {
 
 		// Select last item
-		SharedPreferences settings = getSharedPreferences(GLOBAL_NAVIGATION_PREFERENCE, 0);
+		SharedPreferences settings = getSharedPreferences(GLOBAL_NAVIGATION_PREFERENCE, Context.MODE_PRIVATE);
 		// Defaults to the first category when nothing was saved yet.
 		int position = settings.getInt(LAST_INDEX_OPENED, 0);
 
@@ -412,11 +412,11 @@ public class PhrasebookDrawerActivity extends SherlockFragmentActivity implement
 		// failure of the web link is not caught.
 		try {
 
-			context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(context
+			context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(context
 					.getString(R.string.market_pro_link))));
 
 		} catch (ActivityNotFoundException anfe) {
-			context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(context
+			context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(context
 					.getString(R.string.web_pro_link))));
 		}
 	}
@@ -535,8 +535,8 @@ public class PhrasebookDrawerActivity extends SherlockFragmentActivity implement
 		// Both SEARCH and VIEW actions are treated as search. A null intent or a null action is
 		// not.
 		return intent != null && intent.getAction() != null
-				&& (intent.getAction().equals("android.intent.action.SEARCH") || intent.getAction().equals(
-						"android.intent.action.VIEW"));
+				&& (intent.getAction().equals(Intent.ACTION_SEARCH) || intent.getAction().equals(
+						Intent.ACTION_VIEW));
 
 	}
 
@@ -610,7 +610,7 @@ public class PhrasebookDrawerActivity extends SherlockFragmentActivity implement
 	@SuppressLint("CommitPrefEdits")
 	private void saveLastOpenedPosition(int index) {
 		// Save last item
-		SharedPreferences settings = getSharedPreferences(GLOBAL_NAVIGATION_PREFERENCE, 0);
+		SharedPreferences settings = getSharedPreferences(GLOBAL_NAVIGATION_PREFERENCE, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		editor.putInt(LAST_INDEX_OPENED, index);
 		// apply writes in the background. The value is read back by selectLastOpened on the next

@@ -65,8 +65,7 @@ public class CustomButtonPreference extends Preference
         R.styleable.CustomButtonPreference);
     assert pa != null;
 
-    // Index 0 is the first attribute of the CustomButtonPreference styleable.
-    CharSequence iconCharSequence = pa.getString(0);
+    CharSequence iconCharSequence = pa.getString(R.styleable.CustomButtonPreference_iconChar);
 
     if (iconCharSequence != null)
       iconChar = iconCharSequence.toString();

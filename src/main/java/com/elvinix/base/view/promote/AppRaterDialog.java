@@ -43,7 +43,7 @@ public class AppRaterDialog
     Log.d(TAG, "checkToShow AppRaterDialog");
 
     SharedPreferences pref = mContext.getSharedPreferences("apprater",
-        0);
+        Context.MODE_PRIVATE);
 
     // Once any button other than "maybe later" has been pressed, counting stops for good.
     if (pref.getBoolean(DONT_SHOW_AGAIN, false))
@@ -166,7 +166,7 @@ public class AppRaterDialog
             CategoryEnum.RATE, ActionEnum.DISMISS, "", null);
 
         SharedPreferences pref = context.getSharedPreferences("apprater",
-            0);
+            Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         // Resets the count to 3. The next check raises it to 4, so the prompt returns on the
         // fourth launch after this, once 7 is reached again. The first-launch time is kept, so the
@@ -215,7 +215,7 @@ public class AppRaterDialog
   @SuppressLint("CommitPrefEdits")
   private static void markAsDontShow(Context context)
   {
-    SharedPreferences pref = context.getSharedPreferences("apprater", 0);
+    SharedPreferences pref = context.getSharedPreferences("apprater", Context.MODE_PRIVATE);
     SharedPreferences.Editor editor = pref.edit();
     editor.putBoolean(DONT_SHOW_AGAIN, true);
     editor.apply();
